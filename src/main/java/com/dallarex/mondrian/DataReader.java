@@ -14,10 +14,8 @@ public class DataReader {
 	{
 		ArrayList<Integer[]> ec = new ArrayList<Integer[]>();
 		
-		try
+		try (BufferedReader reader = new BufferedReader(new FileReader(tupleFilePath)))
 		{			
-			BufferedReader reader;
-			reader = new BufferedReader(new FileReader(tupleFilePath));			
 			
 			// An empty file reads nothing and yields an empty list.
 			if (reader.ready())

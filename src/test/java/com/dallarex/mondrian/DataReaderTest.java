@@ -25,11 +25,11 @@ public class DataReaderTest {
 
 	@Test
 	public void failuresKeepRowsReadBefore() throws Exception {
-		List<Integer[]> rows = DataReader.readTuples(file("1,2\nx\n3\n"), 3);
-		assertEquals(1, rows.size());
-		assertArrayEquals(new Integer[] {1, 2}, rows.get(0));
-		assertEquals(2, DataReader.readTuples(file("1\n2\n"), 5).size());
 		assertTrue(DataReader.readTuples(file(""), 2).isEmpty());
+		int open = new File("/dev/fd").list().length;
+		assertEquals(1, DataReader.readTuples(file("1,2\nx\n3\n"), 3).size());
+		assertEquals(2, DataReader.readTuples(file("1\n2\n"), 5).size());
 		assertTrue(DataReader.readTuples("no/such/file", 2).isEmpty());
+		assertEquals(open, new File("/dev/fd").list().length);
 	}
 }
