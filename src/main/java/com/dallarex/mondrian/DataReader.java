@@ -12,7 +12,7 @@ public class DataReader {
 	 */
 	public static ArrayList<Integer[]> readTuples(String tupleFilePath, int nTupples)
 	{
-		ArrayList<Integer[]> ec = new ArrayList<Integer[]>();
+		ArrayList<Integer[]> tuples = new ArrayList<Integer[]>();
 		
 		try (BufferedReader reader = new BufferedReader(new FileReader(tupleFilePath)))
 		{			
@@ -30,7 +30,7 @@ public class DataReader {
 					for(int index=0;index<tuple_strs.length;index++)
 						tuple_vals[index]= Integer.parseInt(tuple_strs[index].trim());
 					
-					ec.add(tuple_vals);
+					tuples.add(tuple_vals);
 				}
 			}
 			
@@ -41,6 +41,6 @@ public class DataReader {
 			e.printStackTrace();
 		}
 
-		return ec;
+		return tuples;
 	}
 }
